@@ -1,0 +1,21 @@
+package src.schimi.netspeed.data;
+
+import android.content.Context;
+import android.util.Log;
+
+public class Tools {
+
+	public static int getImageResIDByString(Context context, String res) {
+		Log.d("TAG", "res: " + res);
+        // Returns 0 when no drawable of that name exists in this package.
+        int resID = context.getResources().getIdentifier(res , "drawable", context.getPackageName());
+        return resID;
+    }
+	
+	public static int getColorByResID(Context context, int resID) {
+		 Log.d("TAG", "res: " + resID);
+		 // Throws Resources.NotFoundException for an unknown id.
+		 int c = context.getResources().getColor(resID);
+		 return c;
+	}
+}
