@@ -32,7 +32,7 @@ public class BandwidthDiagram {
 	private SimpleXYSeries dataSeries;
 	private XYPlot myPlot;	
 	private int lightGreen = Color.argb(100, 0, 200, 0);
-	private LineAndPointFormatter lineFormatter = new LineAndPointFormatter(lightGreen, Color.argb(0, 0, 200, 0), lightGreen);	
+	private LineAndPointFormatter lineFormatter = new LineAndPointFormatter(lightGreen, Color.argb(0, 0, 200, 0), lightGreen, null);	
 	private String type;
 	private Context context;
 	
@@ -138,7 +138,7 @@ public class BandwidthDiagram {
         myPlot.setRangeValueFormat(new DecimalFormat("0.#"));
         myPlot.getBorderPaint().setColor(Color.argb(0, 0, 0, 0));
         myPlot.getGraphWidget().getGridBackgroundPaint().setColor(Color.argb(0, 0, 0, 0));
-        myPlot.getGraphWidget().getGridLinePaint().setColor(Color.BLACK);
+        myPlot.getGraphWidget().getDomainGridLinePaint().setColor(Color.BLACK);
         
         myPlot.getGraphWidget().setMarginRight(20);
         myPlot.getGraphWidget().setMarginTop(20);
@@ -151,7 +151,7 @@ public class BandwidthDiagram {
         // The fixed domain of 0..60 matches the history cap, so a full queue spans the whole
         // width.
         myPlot.setDomainBoundaries(0, 60, BoundaryMode.FIXED);
-        myPlot.getGraphWidget().getGridRangeLinePaint().setColor(lightGreen);
+        myPlot.getGraphWidget().getRangeGridLinePaint().setColor(lightGreen);
         
         // This later call replaces the 3 set above.
         myPlot.setTicksPerRangeLabel(2);
@@ -169,7 +169,7 @@ public class BandwidthDiagram {
         
         myPlot.getTitleWidget().setWidth(200);
         myPlot.getLegendWidget().setVisible(false);
-        myPlot.disableAllMarkup();
+        myPlot.setMarkupEnabled(false);
 	}
 
 	public XYPlot getPlot() {
