@@ -1,0 +1,58 @@
+package src.schimi.netspeed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.androidplot.xy.XYPlot;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowTrafficStats;
+
+/** The start: the host starts the app, its service and its launcher screen as Android would. */
+@RunWith(RobolectricTestRunner.class)
+public class NetspeedIconActivityTest {
+
+	private ServiceController<NetSpeedService> service;
+
+	@After
+	public void stopService() {
+		service.destroy();
+	}
+
+	@Test
+	public void startShowsLiveTrafficAndNotification() throws Exception {
+		ShadowTrafficStats.setTotalRxBytes(1000000);
+		ShadowTrafficStats.setTotalTxBytes(2000000);
+		service = Host.startService();
+		NetspeedIconActivity activity = Robolectric.buildActivity(NetspeedIconActivity.class).setup().get();
+		assertEquals("Net Speed Icon", activity.getSupportActionBar().getTitle());
+		final XYPlot rx = (XYPlot) activity.findViewById(R.id.rxDiagram);
+		final XYPlot tx = (XYPlot) activity.findViewById(R.id.txDiagram);
+		Host.pollUntil("first tick", 5, () -> rx.getTitle() != null);
+
+		// 10000 bytes received and 187500 sent in one tick: 80 and 1500 kbit, halved by the
+		// moving average over the tick before
+		ShadowTrafficStats.setTotalTxBytes(2187500);
+		ShadowTrafficStats.setTotalRxBytes(1010000);
+		final boolean[] seen = new boolean[2];
+		Host.pollUntil("titles from the counters", 5, () -> {
+			seen[0] |= "Rx: 40 kbps".equals(rx.getTitle());
+			seen[1] |= "Tx: 0.8 mbps".equals(tx.getTitle());
+			return seen[0] && seen[1];
+		});
+		final NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.NOTIFICATION_SERVICE);
+		Host.pollUntil("speed notification", 5, () -> shadowOf(nm).getNotification(123) != null);
+		assertNotNull(shadowOf(nm).getNotification(123).contentIntent);
+	}
+}
