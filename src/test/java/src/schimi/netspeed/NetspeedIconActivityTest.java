@@ -1,11 +1,7 @@
 package src.schimi.netspeed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.app.NotificationManager;
-import android.content.Context;
 
 import com.androidplot.xy.XYPlot;
 
@@ -50,9 +46,8 @@ public class NetspeedIconActivityTest {
 			seen[1] |= "Tx: 0.8 mbps".equals(tx.getTitle());
 			return seen[0] && seen[1];
 		});
-		final NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.NOTIFICATION_SERVICE);
-		Host.pollUntil("speed notification", 5, () -> shadowOf(nm).getNotification(123) != null);
-		assertNotNull(shadowOf(nm).getNotification(123).contentIntent);
+		Host.pollUntil("speed notification", 5, () -> Host.notification() != null);
+		assertEquals(NetSpeedService.class.getName(),
+				shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
 	}
 }
