@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -16,6 +15,7 @@ import android.os.Messenger;
 import android.os.PowerManager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -47,12 +47,12 @@ public class NetSpeedServiceTest {
 	@Test
 	public void notifiesSpeedChangesWhileTheScreenIsOn() throws Exception {
 		NetSpeedService service = controller.get();
-		final List<Integer> received = new ArrayList<Integer>();
+		final List<String> received = new ArrayList<String>();
 		Message register = Message.obtain(null, 3);
 		register.replyTo = new Messenger(new Handler(Looper.getMainLooper()) {
 			@Override
 			public void handleMessage(Message msg) {
-				received.add(msg.what);
+				received.add(msg.what + ":" + msg.obj);
 			}
 		});
 		new Messenger(service.onBind(null)).send(register);
@@ -60,9 +60,7 @@ public class NetSpeedServiceTest {
 		// an unchanged speed posts nothing
 		Host.waitTicks(2);
 		assertNull(Host.notification());
-		assertEquals(Integer.valueOf(1), received.get(0));
-		assertEquals(Integer.valueOf(2), received.get(1));
-		assertEquals(Integer.valueOf(3), received.get(2));
+		assertEquals(Arrays.asList("1:0", "2:0", "3:0"), received.subList(0, 3));
 
 		Notification note = Host.trafficUntilNotified(service, 125000, 0, R.drawable.one_two_five_zero_zero_zero);
 		assertEquals("incoming traffic", shadowOf(note).getContentTitle());
@@ -73,6 +71,13 @@ public class NetSpeedServiceTest {
 		Notification zero = Host.notification();
 		Host.waitTicks(2);
 		assertSame(zero, Host.notification());
+		// a speed that follows none is only recorded
+		Host.addTraffic(50000, 0);
+		final int recorded = Host.ticks() + 2;
+		Host.pollUntil("two ticks", 6, () -> {
+			assertEquals(R.drawable.zero, Host.notification().icon);
+			return Host.ticks() >= recorded;
+		});
 
 		// with the screen off the clients get nothing and the service slows down
 		PowerManager power = (PowerManager) RuntimeEnvironment.getApplication().getSystemService(Context.POWER_SERVICE);
@@ -80,12 +85,14 @@ public class NetSpeedServiceTest {
 		Host.pollUntil("background schedule", 5, () -> service.isInBackground);
 		final int count = received.size();
 		final int ticks = Host.ticks();
+		Host.addTraffic(37500, 0);
 		Host.pollUntil("a tick in the background", 10, () -> Host.ticks() > ticks);
-		assertEquals(count, received.size());
-		assertSame(zero, Host.notification());
+		assertEquals(R.drawable.zero, Host.notification().icon);
 		shadowOf(power).setIsScreenOn(true);
 		Host.pollUntil("client updates", 10, () -> received.size() > count);
 		assertFalse(service.isInBackground);
+		// the traffic of the background tick (300 kbit) reached no client
+		assertFalse(received.contains("2:300"));
 
 		controller.destroy();
 		assertNull(Host.notification());
