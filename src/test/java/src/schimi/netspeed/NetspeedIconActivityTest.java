@@ -38,8 +38,7 @@ public class NetspeedIconActivityTest {
 
 		// 10000 bytes received and 187500 sent in one tick: 80 and 1500 kbit, halved by the
 		// moving average over the tick before
-		ShadowTrafficStats.setTotalTxBytes(2187500);
-		ShadowTrafficStats.setTotalRxBytes(1010000);
+		Host.addTraffic(10000, 187500);
 		final boolean[] seen = new boolean[2];
 		Host.pollUntil("titles from the counters", 5, () -> {
 			seen[0] |= "Rx: 40 kbps".equals(rx.getTitle());
