@@ -28,7 +28,10 @@ final class Host {
 	private Host() {
 	}
 
+	/** Starts the service on the platform's traffic counters, which stand at 1000000 bytes each. */
 	static ServiceController<NetSpeedService> startService() {
+		ShadowTrafficStats.setTotalRxBytes(1000000);
+		ShadowTrafficStats.setTotalTxBytes(1000000);
 		Application app = RuntimeEnvironment.getApplication();
 		ServiceController<NetSpeedService> controller = Robolectric.buildService(NetSpeedService.class).create();
 		NetSpeedService service = controller.get();

@@ -37,8 +37,6 @@ public class MainScreenTest {
 
 	@Before
 	public void startService() {
-		ShadowTrafficStats.setTotalRxBytes(1000000);
-		ShadowTrafficStats.setTotalTxBytes(1000000);
 		service = Host.startService();
 	}
 

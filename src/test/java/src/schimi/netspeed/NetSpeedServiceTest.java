@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowTrafficStats;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetSpeedServiceTest {
@@ -34,8 +33,6 @@ public class NetSpeedServiceTest {
 
 	@Before
 	public void startService() {
-		ShadowTrafficStats.setTotalRxBytes(1000000);
-		ShadowTrafficStats.setTotalTxBytes(1000000);
 		controller = Host.startService();
 	}
 

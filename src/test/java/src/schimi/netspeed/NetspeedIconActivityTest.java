@@ -12,7 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowTrafficStats;
 
 /** The start: the host starts the app, its service and its launcher screen as Android would. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +26,6 @@ public class NetspeedIconActivityTest {
 
 	@Test
 	public void startShowsLiveTrafficAndNotification() throws Exception {
-		ShadowTrafficStats.setTotalRxBytes(1000000);
-		ShadowTrafficStats.setTotalTxBytes(2000000);
 		service = Host.startService();
 		NetspeedIconActivity activity = Robolectric.buildActivity(NetspeedIconActivity.class).setup().get();
 		assertEquals("Net Speed Icon", activity.getSupportActionBar().getTitle());

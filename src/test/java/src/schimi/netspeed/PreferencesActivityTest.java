@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowTrafficStats;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesActivityTest {
@@ -36,8 +35,6 @@ public class PreferencesActivityTest {
 		assertTrue(((CheckBoxPreference) screen.findPreference(PreferencesActivity.rebootKey)).isChecked());
 		ListPreference type = (ListPreference) screen.findPreference(PreferencesActivity.notificationTypeKey);
 
-		ShadowTrafficStats.setTotalRxBytes(1000000);
-		ShadowTrafficStats.setTotalTxBytes(1000000);
 		ServiceController<NetSpeedService> service = Host.startService();
 		try {
 			type.setValue("TX");
