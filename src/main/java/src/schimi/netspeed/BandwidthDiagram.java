@@ -112,7 +112,7 @@ public class BandwidthDiagram {
 	
 		// max+1 keeps the range from collapsing when every sample is equal. All zeros give a range
 		// of 0..1.
-		myPlot.setRangeBoundaries(min, max+1, BoundaryMode.AUTO);
+		myPlot.setRangeBoundaries(min, max+1, BoundaryMode.FIXED);
 		myPlot.redraw();
 	}
 	
