@@ -73,6 +73,12 @@ public class NetSpeedService extends Service {
 	boolean isInBackground = false;
 
 	/**
+	 * Set by onDestroy. A tick that is still running then neither builds a new Timer nor posts the
+	 * notification again.
+	 */
+	private boolean destroyed = false;
+
+	/**
 	 * Incoming codes: 3 registers msg.replyTo, 4 unregisters it, and 5 clears the history data.
 	 * The handler is created while the service is constructed, so it runs on the main thread's
 	 * Looper. That is a different thread from the Timer that reads guiClients.
@@ -125,8 +131,9 @@ public class NetSpeedService extends Service {
 	 */
 	final Messenger mMessenger = new Messenger(new IncomingHandler());
 
-	public void restartInBackground() {
+	public synchronized void restartInBackground() {
 		Log.d("TAG", "restartInBackground");
+		if (destroyed) { return; }
 		// A cancelled java.util.Timer cannot be scheduled again, so each switch builds a new
 		// Timer. The old one must be cancelled first, or its thread would keep running its own
 		// task next to the new one. This is usually called from update() on the old Timer's
@@ -139,8 +146,9 @@ public class NetSpeedService extends Service {
 		updateTimer.scheduleAtFixedRate(new PositionUpdateTask(), INTERVAL_ON_DISPLAY_OFF, INTERVAL_ON_DISPLAY_OFF);
 	}
 
-	public void restartInForeground() {
+	public synchronized void restartInForeground() {
 		Log.d("TAG", "restartInForeground");
+		if (destroyed) { return; }
 		updateTimer.cancel();
 		updateTimer = new Timer();
 		// First run after 1000 ms, then every 1000 ms.
@@ -177,13 +185,15 @@ public class NetSpeedService extends Service {
 	}
 
 	@Override
-	public void onDestroy() {
+	public synchronized void onDestroy() {
 		Log.d(TAG, "onDestroy");
 		// Cancel the persistent notification.
+		destroyed = true;
 		updateTimer.cancel();
 
 		// The timer is stopped just above, before the notification is removed, so a later tick
-		// cannot post it again.
+		// cannot post it again. A tick that is running now waits for this lock and then sees
+		// destroyed.
 		NotificationManager mNM;
 		mNM = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 		mNM.cancel(id);
@@ -290,7 +300,8 @@ public class NetSpeedService extends Service {
 	 * Chooses received, sent or both from the preference and maps that value to an icon. It posts
 	 * only when the value has changed, following the rule at the lastValue check.
 	 */
-	private void updateNotification() {
+	private synchronized void updateNotification() {
+		if (destroyed) { return; }
 
 		// The PendingIntent to launch our activity if the user selects this
 		// notification
@@ -360,7 +371,7 @@ public class NetSpeedService extends Service {
 	 * icons sind als global map definiert, so dass diese nur einmal geladen
 	 * werden.
 	 */
-	public static int getIcon(long value) {
+	public static synchronized int getIcon(long value) {
 		long time = System.nanoTime();
 		// Returned when the value has no floor entry, which happens only below key 0.
 		int iconInt = R.drawable.zero;
@@ -382,7 +393,7 @@ public class NetSpeedService extends Service {
 	 * and above that they step by 12500. Clearing first means the map holds only these keys, even
 	 * after repeated starts.
 	 */
-	private static void initIcons() {
+	private static synchronized void initIcons() {
 
 		icons.clear();
 		// Key 0 gives every value from 0 upward a floor entry. Only negative values reach the
