@@ -84,6 +84,8 @@ public class NetSpeedServiceTest {
 		final int ticks = Host.ticks();
 		Host.addTraffic(37500, 0);
 		Host.pollUntil("a tick in the background", 10, () -> Host.ticks() > ticks);
+		// that tick saves its history before it looks at the screen: let it finish first
+		Thread.sleep(1000);
 		assertEquals(R.drawable.zero, Host.notification().icon);
 		shadowOf(power).setIsScreenOn(true);
 		Host.pollUntil("client updates", 10, () -> received.size() > count);
