@@ -22,6 +22,7 @@ import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import src.schimi.netspeed.data.AverageNetData;
+import src.schimi.netspeed.data.Constants;
 
 /**
  * Background service that samples traffic counters on a Timer, shows the current value as a
@@ -89,18 +90,18 @@ public class NetSpeedService extends Service {
 		public void handleMessage(Message msg) {
 
 			switch (msg.what) {
-				case 3:
+				case Constants.MSG_REGISTER_CLIENT:
 					Log.d(TAG, "register client");
 					// The list does not de-duplicate. Registering the same Messenger twice keeps
 					// two entries, so that client gets every update twice. Each unregister removes
 					// only one entry.
 					guiClients.add(msg.replyTo);
 					break;
-				case 4:
+				case Constants.MSG_UNREGISTER_CLIENT:
 					Log.d(TAG, "unregister client");
 					guiClients.remove(msg.replyTo);
 					break;
-				case 5:
+				case Constants.MSG_CLEAR_DATA:
 					Log.d(TAG, "clear data");
 					// Only the history is cleared. The per-tick data behind the notification and
 					// the client values is kept.
@@ -274,12 +275,12 @@ public class NetSpeedService extends Service {
 
 				try {
 					// tx and rx in kbit, then a graph refresh
-					m.send(Message.obtain(null, 1, Long.valueOf(netData.getDiffTx() * 8L / 1000L)));
-					m.send(Message.obtain(null, 2, Long.valueOf(netData.getDiffRx() * 8L / 1000L)));
+					m.send(Message.obtain(null, Constants.MSG_TX, netData.getDiffTx() * 8 / 1000));
+					m.send(Message.obtain(null, Constants.MSG_RX, netData.getDiffRx() * 8 / 1000));
 					// Outgoing codes 1, 2 and 3 are numbered separately from incoming ones. Here 3
 					// asks the client to refresh its graph, while an incoming 3 registers a
 					// client.
-					m.send(Message.obtain(null, 3, Integer.valueOf(0)));
+					m.send(Message.obtain(null, Constants.MSG_UPDATE, 0));
 				}
 				catch (RemoteException e) {
 					// A failed send is logged and the client stays registered. It is dropped only

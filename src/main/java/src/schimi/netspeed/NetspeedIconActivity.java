@@ -24,6 +24,7 @@ import com.google.ads.AdView;
 
 import java.util.ArrayList;
 
+import src.schimi.netspeed.data.Constants;
 import src.schimi.netspeed.data.MessageFromServiceToActivityHandler;
 import src.schimi.netspeed.data.NetData;
 import src.schimi.netspeed.data.NetSpeedServiceConnection;
@@ -270,8 +271,8 @@ public class NetspeedIconActivity extends SherlockFragmentActivity {
 		if (mService != null) {
 			 try {
 				 Log.d(TAG, "sendMessageToService sende");
-                 // message 5 tells the service to clear its data
-                 Message msg = Message.obtain(null, 5, 0, 0);
+                 // tells the service to clear its data
+                 Message msg = Message.obtain(null, Constants.MSG_CLEAR_DATA, 0, 0);
                  // replyTo lets the service answer through this activity's handler.
                  msg.replyTo = serviceMessenger;
                  mService.send(msg);
