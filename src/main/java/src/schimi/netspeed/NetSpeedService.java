@@ -195,8 +195,7 @@ public class NetSpeedService extends Service {
 		// The timer is stopped just above, before the notification is removed, so a later tick
 		// cannot post it again. A tick that is running now waits for this lock and then sees
 		// destroyed.
-		NotificationManager mNM;
-		mNM = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+		NotificationManager mNM = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 		mNM.cancel(id);
 		super.onDestroy();
 
@@ -306,8 +305,7 @@ public class NetSpeedService extends Service {
 
 		// The PendingIntent to launch our activity if the user selects this
 		// notification
-		NotificationManager mNM;
-		mNM = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+		NotificationManager mNM = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
 		Intent notificationIntent = new Intent(this, NetspeedIconActivity.class);
 		// Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent across all calls
@@ -373,7 +371,6 @@ public class NetSpeedService extends Service {
 	 * werden.
 	 */
 	public static synchronized int getIcon(long value) {
-		long time = System.nanoTime();
 		// Returned when the value has no floor entry, which happens only below key 0.
 		int iconInt = R.drawable.zero;
 		// floorEntry picks the largest key not above the value. For example, 1234 maps to 1220, 35
@@ -385,7 +382,6 @@ public class NetSpeedService extends Service {
 		if (entry != null) {
 			iconInt = entry.getValue();
 		}
-		long t = (System.nanoTime() - time) / 1000;
 		return iconInt;
 	}
 

@@ -26,9 +26,9 @@ public class AverageNetData {
 	 */
 	public void clear() {
 		diffDataRx.clear();
-		diffDataRx.add((long)1);
+		diffDataRx.add(1L);
 		diffDataTx.clear();
-		diffDataTx.add((long)1);
+		diffDataTx.add(1L);
 	}
 	
 	public ArrayList<Integer> getRxDataList() {

@@ -54,12 +54,10 @@ public class NetData {
 	 * Bytes received since p. This is negative if the counters went down between the snapshots.
 	 */
 	public long getDiffRx(NetData p) {
-		long dataDiffCurrent = this.getDataIn() - p.getDataIn();
-		return dataDiffCurrent;
+		return this.getDataIn() - p.getDataIn();
 	}
 	
 	public long getDiffTx(NetData p) {
-		long dataDiffCurrent = this.getDataOut() - p.getDataOut();
-		return dataDiffCurrent;
+		return this.getDataOut() - p.getDataOut();
 	}
 }

@@ -8,14 +8,12 @@ public class Tools {
 	public static int getImageResIDByString(Context context, String res) {
 		Log.d("TAG", "res: " + res);
         // Returns 0 when no drawable of that name exists in this package.
-        int resID = context.getResources().getIdentifier(res , "drawable", context.getPackageName());
-        return resID;
+        return context.getResources().getIdentifier(res , "drawable", context.getPackageName());
     }
 	
 	public static int getColorByResID(Context context, int resID) {
 		 Log.d("TAG", "res: " + resID);
 		 // Throws Resources.NotFoundException for an unknown id.
-		 int c = context.getResources().getColor(resID);
-		 return c;
+		 return context.getResources().getColor(resID);
 	}
 }
