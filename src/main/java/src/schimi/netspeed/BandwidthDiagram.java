@@ -36,9 +36,7 @@ public class BandwidthDiagram {
 	private String type;
 	private Context context;
 	
-	MovingAverage rxAverage = new MovingAverage(2);
-
-	MovingAverage txAverage = new MovingAverage(2);
+	MovingAverage average = new MovingAverage(2);
 	
 	DecimalFormat f = new DecimalFormat("#.#");
 	
@@ -65,8 +63,7 @@ public class BandwidthDiagram {
 	}
 	
 	/**
-	 * Feeds the raw value through rxAverage and stores what getAvg returns, cast to int. Both the
-	 * Rx and the Tx diagram use rxAverage.
+	 * Feeds the raw value through average and stores what getAvg returns, cast to int.
 	 */
 	public void updateValues(long value) {
 		// Drops the oldest sample once more than 60 are held, so after the add the queue holds at
@@ -74,8 +71,8 @@ public class BandwidthDiagram {
 		if (dataValues.size() > 60) {
 			dataValues.poll();
 		}
-		rxAverage.newNum(value);
-		long val = rxAverage.getAvg();
+		average.newNum(value);
+		long val = average.getAvg();
 		
 				
 		dataValues.add((int) val);

@@ -144,7 +144,7 @@ public class NetSpeedService extends Service {
 		updateTimer = new Timer();
 		// First run after 6000 ms, then every 6000 ms. At fixed rate, late runs are caught up
 		// rather than skipped.
-		updateTimer.scheduleAtFixedRate(new PositionUpdateTask(), INTERVAL_ON_DISPLAY_OFF, INTERVAL_ON_DISPLAY_OFF);
+		updateTimer.scheduleAtFixedRate(new UpdateTask(), INTERVAL_ON_DISPLAY_OFF, INTERVAL_ON_DISPLAY_OFF);
 	}
 
 	public synchronized void restartInForeground() {
@@ -153,7 +153,7 @@ public class NetSpeedService extends Service {
 		updateTimer.cancel();
 		updateTimer = new Timer();
 		// First run after 1000 ms, then every 1000 ms.
-		updateTimer.scheduleAtFixedRate(new PositionUpdateTask(), INTERVAL, INTERVAL);
+		updateTimer.scheduleAtFixedRate(new UpdateTask(), INTERVAL, INTERVAL);
 	}
 
 	/**
@@ -210,7 +210,7 @@ public class NetSpeedService extends Service {
 	/**
 	 * Each run happens on the current Timer's thread and simply calls update().
 	 */
-	private class PositionUpdateTask extends TimerTask {
+	private class UpdateTask extends TimerTask {
 
 		@Override
 		public void run() {
