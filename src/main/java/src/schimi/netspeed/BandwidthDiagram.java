@@ -68,7 +68,7 @@ public class BandwidthDiagram {
 	public void updateValues(long value) {
 		// Drops the oldest sample once more than 60 are held, so after the add the queue holds at
 		// most 61. A longer list passed to setValues shrinks by one per call.
-		if (dataValues.size() > 60) {
+		if (dataValues.size() > NetSpeedService.HIST_COUNT_SECONDS) {
 			dataValues.poll();
 		}
 		average.newNum(value);
@@ -147,7 +147,7 @@ public class BandwidthDiagram {
         myPlot.setRangeBoundaries(0, 1, BoundaryMode.GROW);
         // The fixed domain of 0..60 matches the history cap, so a full queue spans the whole
         // width.
-        myPlot.setDomainBoundaries(0, 60, BoundaryMode.FIXED);
+        myPlot.setDomainBoundaries(0, NetSpeedService.HIST_COUNT_SECONDS, BoundaryMode.FIXED);
         myPlot.getGraphWidget().getRangeGridLinePaint().setColor(lightGreen);
         
         // This later call replaces the 3 set above.
